@@ -1,0 +1,96 @@
+package userclasses;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.braronix.naijaconstitutiion.NaijaConstitutionMIDlet;
+import com.sun.lwuit.Display;
+import com.sun.lwuit.Form;
+
+import java.util.Vector;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/** Starts the app headless in MicroEmulator and drives it with the phone's keys. */
+final class App {
+    static final int UP = Display.KEY_UP, DOWN = Display.KEY_DOWN, FIRE = Display.KEY_FIRE;
+
+    private App() {
+    }
+
+    /** Starts the MIDlet and waits for the main screen. */
+    static void start() {
+        System.setProperty("java.awt.headless", "true");
+        if (System.getProperty("http.proxyHost") == null) {
+            // no site: requests go to a port on this machine where nothing listens
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", "9");
+        }
+        Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", NaijaConstitutionMIDlet.class.getName() });
+        waitFor("MainScreen");
+    }
+
+    static boolean running() {
+        return MIDletBridge.getCurrentMIDlet() instanceof NaijaConstitutionMIDlet;
+    }
+
+    static Form current() {
+        return Display.getInstance().getCurrent();
+    }
+
+    static void waitFor(String form) {
+        long end = System.currentTimeMillis() + 10000;
+        while (current() == null || !form.equals(current().getName())) {
+            if (System.currentTimeMillis() > end) {
+                fail("waited for " + form + ", showing " + (current() == null ? null : current().getName()));
+            }
+            pause(50);
+        }
+    }
+
+    static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static void keys(int... codes) {
+        for (int code : codes) {
+            Display.getInstance().keyPressed(code);
+        }
+    }
+
+    static void type(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            keys(text.charAt(i));
+        }
+    }
+
+    /** Runs a command of the current form as a user does: by its soft key or from the menu. */
+    static void command(String name) {
+        Display d = Display.getInstance();
+        if (name.equals(d.getSoftButtonText(0))) {
+            keys(Display.SOFT_LEFT);
+            return;
+        }
+        keys(Display.SOFT_RIGHT);
+        Vector menu = d.getMenu();
+        if (menu == null) {
+            assertTrue("no command " + name, name.equals(d.getSoftButtonText(1)) || false);
+            return;
+        }
+        for (int i = 0; i < menu.size(); i++) {
+            if (name.equals(((com.sun.lwuit.Command) menu.elementAt(i)).getCommandName())) {
+                for (int k = 0; k < i; k++) {
+                    keys(DOWN);
+                }
+                keys(FIRE);
+                return;
+            }
+        }
+        fail("no command " + name + " in the menu");
+    }
+}

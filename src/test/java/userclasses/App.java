@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.braronix.naijaconstitutiion.NaijaConstitutionMIDlet;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
 import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
+import com.sun.lwuit.Label;
 
 import java.util.Vector;
 
@@ -49,6 +52,24 @@ final class App {
         }
     }
 
+    static Component focused() {
+        return current().getFocused();
+    }
+
+    /** The label, button or tree node that shows the text, anywhere on the form. */
+    static Label find(Container root, String text) {
+        for (int i = 0; i < root.getComponentCount(); i++) {
+            Component c = root.getComponentAt(i);
+            if (c instanceof Label && text.equals(((Label) c).getText())) {
+                return (Label) c;
+            }
+            if (c instanceof Container && find((Container) c, text) != null) {
+                return find((Container) c, text);
+            }
+        }
+        return null;
+    }
+
     static void pause(long ms) {
         try {
             Thread.sleep(ms);
@@ -72,16 +93,13 @@ final class App {
     /** Runs a command of the current form as a user does: by its soft key or from the menu. */
     static void command(String name) {
         Display d = Display.getInstance();
-        if (name.equals(d.getSoftButtonText(0))) {
-            keys(Display.SOFT_LEFT);
+        if (name.equals(d.getSoftButtonText(0)) || name.equals(d.getSoftButtonText(1))) {
+            keys(name.equals(d.getSoftButtonText(0)) ? Display.SOFT_LEFT : Display.SOFT_RIGHT);
             return;
         }
         keys(Display.SOFT_RIGHT);
         Vector menu = d.getMenu();
-        if (menu == null) {
-            assertTrue("no command " + name, name.equals(d.getSoftButtonText(1)) || false);
-            return;
-        }
+        assertTrue("no command " + name, menu != null);
         for (int i = 0; i < menu.size(); i++) {
             if (name.equals(((com.sun.lwuit.Command) menu.elementAt(i)).getCommandName())) {
                 for (int k = 0; k < i; k++) {

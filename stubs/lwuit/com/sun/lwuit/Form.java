@@ -93,7 +93,8 @@ public class Form extends Container {
             int y = yInContent(c);
             if (y < scrollY) {
                 scrollY = y;
-            } else if (y + c.height > scrollY + viewH) {
+            } else if (y + c.height > scrollY + viewH && (c.height <= viewH || y >= scrollY + viewH)) {
+                // a component taller than the view is shown from its top, unless that shows already
                 scrollY = Math.min(y, y + c.height - viewH);
             }
         }

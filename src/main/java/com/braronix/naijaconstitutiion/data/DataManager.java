@@ -228,7 +228,7 @@ public class DataManager {
         chpSixPart3.addChild(new ListNode(chpSixPart3, getListNodeTitle(CHAP_SIX_PART_THREE_C),
                 new int[]
                 {
-                    SECTION_217, SECTION_218, SECTION_219
+                    SECTION_217, SECTION_218, SECTION_219, SECTION_220
                 }));
 
         chpSixPart3.addChild(new ListNode(chpSixPart3, getListNodeTitle(CHAP_SIX_PART_THREE_D),
@@ -315,7 +315,7 @@ public class DataManager {
         chpEight.addChild(new ListNode(chpEight, getListNodeTitle(CHAP_EIGHT_PART_ONE),
                 new int[]
                 {
-                    SECTION_297, SECTION_298, SECTION_299, SECTION_301, SECTION_302, SECTION_303, SECTION_304
+                    SECTION_297, SECTION_298, SECTION_299, SECTION_300, SECTION_301, SECTION_302, SECTION_303, SECTION_304
                 }));
         chpEight.addChild(new ListNode(chpEight, getListNodeTitle(CHAP_EIGHT_PART_TWO),
                 new int[]
@@ -386,7 +386,7 @@ public class DataManager {
                 {
                     SCHEDULE_THREE_PART_IA, SCHEDULE_THREE_PART_IB, SCHEDULE_THREE_PART_IC, SCHEDULE_THREE_PART_ID,
                     SCHEDULE_THREE_PART_IE, SCHEDULE_THREE_PART_IF, SCHEDULE_THREE_PART_IG, SCHEDULE_THREE_PART_IH,
-                    SCHEDULE_THREE_PART_II, SCHEDULE_THREE_PART_IJ, SCHEDULE_THREE_PART_IK, SCHEDULE_THREE_PART_IM, 
+                    SCHEDULE_THREE_PART_II, SCHEDULE_THREE_PART_IJ, SCHEDULE_THREE_PART_IK, SCHEDULE_THREE_PART_IL, SCHEDULE_THREE_PART_IM, 
                     SCHEDULE_THREE_PART_IN
                 }));
         

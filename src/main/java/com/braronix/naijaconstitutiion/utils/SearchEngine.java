@@ -64,6 +64,11 @@ public class SearchEngine {
             }
 
          }
+        // The last term runs from the last space read to the end of the string.
+        if(whitespaceMarker[whitespaceMarker.length - 1] != -1) {
+
+            stringElements.addElement(searchString.substring(whitespaceMarker[whitespaceMarker.length - 1] + 1));
+        }
        return stringElements;
 
     }

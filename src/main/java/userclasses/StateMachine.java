@@ -462,7 +462,7 @@ public class StateMachine extends StateMachineBase {
 		} else if (focusName.equals("exitButton")) {
 			Display.getInstance().exitApplication();
 		} else if (focusName.equals("updateButton")) {
-
+			platformURLOpen(Utils.UPDATE_URL);
 		}
 		return val;
 	}

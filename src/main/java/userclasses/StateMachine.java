@@ -270,11 +270,11 @@ public class StateMachine extends StateMachineBase {
 		TextField commentsField = findCommentsField(shareDialog);
 		String postText = "THE NIGERIAN CONSTITUTION, SUB-SECTION ";
 		// When selected, the whole section text is posted. Otherwise the on-screen excerpt with
-		// its heading is posted.
+		// its heading is posted; the share text already starts with the prefix.
 		if (shareAllCheckBox.isSelected()) {
 			postText += (String) shareDialog.getClientProperty("SHARE_SECTION");
 		} else {
-			postText += (String) shareDialog.getClientProperty("SHARE_TEXT");
+			postText = (String) shareDialog.getClientProperty("SHARE_TEXT");
 		}
 		String commentsText = commentsField.getText();
 		// The dialog is disposed only after its fields have been read.

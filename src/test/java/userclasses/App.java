@@ -34,6 +34,14 @@ final class App {
         waitFor("MainScreen");
     }
 
+    /** From the main menu through the contents to section 5, Chapter 1 Part II. */
+    static void openSectionFive() {
+        keys(FIRE);
+        waitFor("TOCScreen");
+        keys(DOWN, FIRE, DOWN, DOWN, FIRE, DOWN, DOWN, FIRE);
+        waitFor("TextScreen");
+    }
+
     static boolean running() {
         return MIDletBridge.getCurrentMIDlet() instanceof NaijaConstitutionMIDlet;
     }

@@ -55,10 +55,7 @@ public class ReadingTest {
     @Test
     public void readSectionNextPreviousBack() {
         App.start();
-        App.keys(App.FIRE);
-        App.waitFor("TOCScreen");
-        App.keys(App.DOWN, App.FIRE, App.DOWN, App.DOWN, App.FIRE, App.DOWN, App.DOWN, App.FIRE);
-        App.waitFor("TextScreen");
+        App.openSectionFive();
         assertTrue(text().getText().startsWith("5. EXECUTIVE POWERS\n"));
         assertTrue(text().getLines() > 20);
         int top = text().getAbsoluteY();

@@ -2,6 +2,7 @@ package userclasses;
 
 import com.braronix.naijaconstitutiion.data.DataManager;
 import com.braronix.naijaconstitutiion.data.impl.TextNode;
+import com.braronix.naijaconstitutiion.lwuit.NCConnectionRequest;
 import com.braronix.naijaconstitutiion.lwuit.NCRSSService;
 import com.braronix.naijaconstitutiion.lwuit.NCTree;
 import com.braronix.naijaconstitutiion.lwuit.SaveableNodeState;
@@ -44,6 +45,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -118,6 +121,52 @@ public class StateMachine extends StateMachineBase {
 		// argument with the update request.
 		updateCheck = new UpdateConnectionRequest("http://www.charter-reader.example/update/", deviceId);
 		NetworkManager.getInstance().addToQueue(updateCheck);
+
+		// The usage stats follow the update check, with the device id known at start.
+		NCConnectionRequest stats = new NCConnectionRequest();
+		stats.setUrl(Utils.ANALYTICS_URL);
+		stats.setPost(true);
+		Hashtable analytics = initAnalytics();
+		for (Enumeration keys = analytics.keys(); keys.hasMoreElements();) {
+			String key = (String) keys.nextElement();
+			stats.addArgument(key, (String) analytics.get(key));
+		}
+		NetworkManager.getInstance().addToQueue(stats);
+
+		forumRSS = new NCRSSService(Utils.FORUM_RSS);
+		forumRSS.addResponseListener(new ActionListener() {
+			public void actionPerformed(ActionEvent evt) {
+				countNewRSSFeeds();
+			}
+		});
+		NetworkManager.getInstance().addToQueue(forumRSS);
+	}
+
+	private void countNewRSSFeeds() {
+		// Items published after the date stored at the last exit are new, and every item is new
+		// when none is stored. The newest item's date is stored at the next exit.
+		Date lastRead = (Date) Storage.getInstance().readObject(LAST_RSS);
+		Vector items = forumRSS.getResults();
+		int count = 0;
+		for (int i = 0; i < items.size(); i++) {
+			Calendar published = Utils.parseStringForDate((String) ((Hashtable) items.elementAt(i)).get("pubDate"));
+			if (lastRead == null || published.getTime().getTime() > lastRead.getTime()) {
+				count++;
+			}
+			if (lastRSSTimestamp == null || published.after(lastRSSTimestamp)) {
+				lastRSSTimestamp = published;
+			}
+		}
+		newRSSFeedCount = count;
+		Display.getInstance().callSerially(new Runnable() {
+			public void run() {
+				Form current = Display.getInstance().getCurrent();
+				if (current != null && "MainScreen".equals(current.getName())) {
+					paintRSSFeedCount(current);
+					current.repaint();
+				}
+			}
+		});
 	}
 
 	@Override
@@ -552,6 +601,18 @@ public class StateMachine extends StateMachineBase {
 				Hashtable updateResponse = parser.parse(new InputStreamReader(input));
 				if (updateResponse != null) {
 					String s = (String) updateResponse.get("version");
+					// Another version than this one is an update: it is marked pending, and the
+					// dialog tells of it unless it was turned off.
+					if (s != null && !s.equals(Utils.VERSION)) {
+						updatePending = true;
+						if (!dontShowUpdateDialog) {
+							Display.getInstance().callSerially(new Runnable() {
+								public void run() {
+									showUpdateDialog();
+								}
+							});
+						}
+					}
 					// store the device id assigned by the server if none has been assigned yet
 					if (deviceId == DEFAULT_DEVICE_ID && updateResponse.containsKey(DEVICE_ID_KEY)) {
 						deviceId = (String) updateResponse.get(DEVICE_ID_KEY);

@@ -10,6 +10,7 @@ import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Label;
 
+import java.io.File;
 import java.util.Vector;
 
 import org.microemu.MIDletBridge;
@@ -22,16 +23,44 @@ final class App {
     private App() {
     }
 
-    /** Starts the MIDlet and waits for the main screen. */
+    /** Where MicroEmulator keeps the phone's record stores in these tests. */
+    private static final File HOME = new File(System.getProperty("java.io.tmpdir"), "naija-tests-" + System.nanoTime());
+
+    static {
+        System.setProperty("user.home", HOME.getPath());
+    }
+
+    /** Starts the MIDlet on a phone with nothing stored, and waits for the splash to move on. */
     static void start() {
+        File[] suites = new File(HOME, ".microemulator").listFiles();
+        for (int i = 0; suites != null && i < suites.length; i++) {
+            delete(suites[i]);
+        }
+        restart();
+    }
+
+    private static void delete(File f) {
+        File[] inside = f.listFiles();
+        for (int i = 0; inside != null && i < inside.length; i++) {
+            delete(inside[i]);
+        }
+        f.delete();
+    }
+
+    /** Starts the MIDlet again, with what the phone has stored. */
+    static void restart() {
         System.setProperty("java.awt.headless", "true");
         if (System.getProperty("http.proxyHost") == null) {
             // no site: requests go to a port on this machine where nothing listens
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", "9");
         }
-        Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", NaijaConstitutionMIDlet.class.getName() });
-        waitFor("MainScreen");
+        Headless.main(new String[] { "--rms", "file", "--appclassloader", "system", NaijaConstitutionMIDlet.class.getName() });
+        long end = System.currentTimeMillis() + 10000;
+        while (current() == null || "Splash".equals(current().getName())) {
+            assertTrue("the splash moves on", System.currentTimeMillis() < end);
+            pause(50);
+        }
     }
 
     /** From the main menu through the contents to section 5, Chapter 1 Part II. */

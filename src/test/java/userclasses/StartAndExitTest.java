@@ -19,6 +19,7 @@ public class StartAndExitTest {
         long started = System.currentTimeMillis();
         App.start();
         Form main = App.current();
+        assertEquals("MainScreen", main.getName());
         assertTrue("the splash is held 3 s", System.currentTimeMillis() - started >= 3000);
         String[] buttons = { "readButton", "discussButton", "searchButton", "aboutButton", "updateButton", "exitButton" };
         assertEquals(buttons.length, main.getComponentCount());

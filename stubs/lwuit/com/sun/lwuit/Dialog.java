@@ -1,11 +1,12 @@
 /* Stand-in for LWUIT (not served by any registry here): a form drawn as a box over the form
- * beneath it. show is not blocking; dispose goes back to the form beneath. */
+ * beneath it. show is not blocking; a modal dialog stays over a form shown while it is up, and
+ * dispose goes back to the form beneath. */
 package com.sun.lwuit;
 
 public class Dialog extends Form {
     private static final int MARGIN = 6;
     private Form beneath;
-    private boolean packed;
+    private boolean packed, modal;
 
     public Dialog(String title) {
         super(title);
@@ -13,11 +14,13 @@ public class Dialog extends Form {
 
     public void show() {
         packed = false;
+        modal = true;
         open();
     }
 
     public void showPacked(String position, boolean modal) {
         packed = true;
+        this.modal = modal;
         open();
     }
 
@@ -31,8 +34,18 @@ public class Dialog extends Form {
 
     public void dispose() {
         if (isVisible()) {
+            modal = false;
             Display.getInstance().setCurrent(beneath);
         }
+    }
+
+    /** True when the dialog stays up over the form, which is then beneath it. */
+    boolean staysOver(Form f) {
+        if (modal && !(f instanceof Dialog)) {
+            beneath = f;
+            return true;
+        }
+        return false;
     }
 
     public boolean isVisible() {

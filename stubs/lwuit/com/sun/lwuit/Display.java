@@ -52,6 +52,11 @@ public final class Display {
     }
 
     synchronized void setCurrent(Form f) {
+        if (current instanceof Dialog && ((Dialog) current).staysOver(f)) {
+            f.layoutForm();
+            repaint();
+            return;
+        }
         menu = null;
         current = f;
         if (f != null) {

@@ -69,6 +69,10 @@ public class Form extends Container {
         this.glassPane = glassPane;
     }
 
+    public Painter getGlassPane() {
+        return glassPane;
+    }
+
     public Component getFocused() {
         return focused;
     }

@@ -7,15 +7,20 @@ package com.sun.lwuit.io;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Vector;
 
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
+
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 
 public class ConnectionRequest {
     private String url;
     private boolean post;
     private String userAgent;
     private final StringBuffer arguments = new StringBuffer();
+    private final Vector responseListeners = new Vector();
 
     public void setUrl(String url) {
         this.url = url;
@@ -34,6 +39,11 @@ public class ConnectionRequest {
             arguments.append('&');
         }
         arguments.append(encode(key)).append('=').append(encode(value));
+    }
+
+    /** Hears of each answer after readResponse has read it. */
+    public void addResponseListener(ActionListener l) {
+        responseListeners.addElement(l);
     }
 
     private static String encode(String s) {
@@ -89,6 +99,9 @@ public class ConnectionRequest {
                 InputStream in = c.openInputStream();
                 readResponse(in);
                 in.close();
+                for (int i = 0; i < responseListeners.size(); i++) {
+                    ((ActionListener) responseListeners.elementAt(i)).actionPerformed(new ActionEvent(this));
+                }
             } else {
                 handleErrorResponseCode(code, c.getResponseMessage());
             }

@@ -245,6 +245,7 @@ public final class Utils {
         cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(timeStamp.substring(dayEndMarker + 1, hourEndMarker)));
         cal.set(Calendar.MINUTE, Integer.parseInt(timeStamp.substring(hourEndMarker + 1, minuteEndMarker)));
         cal.set(Calendar.SECOND, Integer.parseInt(timeStamp.substring(minuteEndMarker + 1, timeStamp.length())));
+        cal.set(Calendar.MILLISECOND, 0);
 
         return cal;
     }

@@ -27,10 +27,6 @@ public class Form extends Container {
         this.title = title;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void addCommand(Command c) {
         commands.addElement(c);
     }

@@ -18,10 +18,6 @@ public class Label extends Component {
         this.text = text;
     }
 
-    public Image getIcon() {
-        return icon;
-    }
-
     public void setIcon(Image icon) {
         this.icon = icon;
     }

@@ -13,13 +13,6 @@ public class TextArea extends Component {
     private Vector lines;
     private int linesWidth = -1;
 
-    public TextArea() {
-    }
-
-    public TextArea(String text) {
-        setText(text);
-    }
-
     public String getText() {
         return text;
     }
@@ -31,10 +24,6 @@ public class TextArea extends Component {
 
     public void setEditable(boolean editable) {
         this.editable = editable;
-    }
-
-    public boolean isEditable() {
-        return editable;
     }
 
     public void setSingleLineTextArea(boolean singleLine) {

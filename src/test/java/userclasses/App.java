@@ -100,8 +100,9 @@ final class App {
             if (c instanceof Label && text.equals(((Label) c).getText())) {
                 return (Label) c;
             }
-            if (c instanceof Container && find((Container) c, text) != null) {
-                return find((Container) c, text);
+            Label inside = c instanceof Container ? find((Container) c, text) : null;
+            if (inside != null) {
+                return inside;
             }
         }
         return null;

@@ -15,7 +15,6 @@ import org.junit.Test;
 
 public class SearchTest {
 
-
     private static Container findContainer() {
         return (Container) com.sun.lwuit.util.UIBuilder.findByName("SearchResultsContainer", App.current());
     }

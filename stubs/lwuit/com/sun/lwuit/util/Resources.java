@@ -30,15 +30,16 @@ public class Resources {
             text.append((char) c);
         }
         reader.close();
+        String file = text.toString();
         Resources res = new Resources();
         Vector current = null;
         int start = 0;
-        while (start < text.length()) {
-            int end = text.toString().indexOf('\n', start);
+        while (start < file.length()) {
+            int end = file.indexOf('\n', start);
             if (end < 0) {
-                end = text.length();
+                end = file.length();
             }
-            String line = text.toString().substring(start, end).trim();
+            String line = file.substring(start, end).trim();
             start = end + 1;
             if (line.length() == 0 || line.startsWith("#")) {
                 continue;

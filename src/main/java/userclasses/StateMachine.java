@@ -392,9 +392,9 @@ public class StateMachine extends StateMachineBase {
 	}
 
 	private void modifyWaitDialogMessage(String message) {
-		// If no wait dialog exists yet, one is created and shown first. The text is only updated
-		// while the dialog is visible.
-		if (waitDialog == null) {
+		// If no wait dialog is showing, as after an earlier post closed it, one is created and
+		// shown first. The text is only updated while the dialog is visible.
+		if (waitDialog == null || !waitDialog.isVisible()) {
 			waitDialog = showWaitDialog(null);
 		}
 
@@ -410,14 +410,16 @@ public class StateMachine extends StateMachineBase {
 	protected void disposeWaitDialog(int disposeTime) {
 
 		// The task reads the waitDialog field when it fires, not when it is scheduled. It disposes
-		// whichever dialog is current at that moment. Each call starts a new Timer thread.
+		// whichever dialog is current at that moment. Each call starts a new Timer thread, which
+		// the task ends once it has run.
+		final Timer timer = new Timer();
+
 		TimerTask disposeTask = new TimerTask() {
 			public void run() {
 				waitDialog.dispose();
+				timer.cancel();
 			}
 		};
-
-		Timer timer = new Timer();
 
 		timer.schedule(disposeTask, disposeTime);
 	}

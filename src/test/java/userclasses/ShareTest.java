@@ -75,6 +75,11 @@ public class ShareTest {
         assertEquals("WaitDialog", App.current().getName());
         assertEquals("Upload successful", ((TextField) UIBuilder.findByName("DialogMessage", App.current())).getText());
         App.waitFor("TextScreen");
+        App.command("Share");
+        App.command("Post");
+        assertEquals("a second share shows its messages too", "WaitDialog", App.current().getName());
+        assertEquals("Upload successful", ((TextField) UIBuilder.findByName("DialogMessage", App.current())).getText());
+        App.waitFor("TextScreen");
     }
 
     @Test

@@ -53,7 +53,6 @@ public final class Data8 {
                             "\t\t(i) the Chief Judge of the State\n\n" +
                             "\t\t(ii) the Grand Kadi of the Sharia Court of Appeal of the State, if any,\n\n" +
                             "\t\t(iii) the President of the Customary Court of Appeal of the State, if any,\n\n" +
-                            "\t\t(iii) the President of the Customary Court of Appeal of the State, if any,\n\n" +
                             "\t\t(iv) Judges of the High Court of the State,\n\n" +
                             "\t\t(v) Kadis of the Sharia Court of Appeal of the State, if any, and\n\n" +
                             "\t\t(vi) Judges of the Customary Court of Appeal of the State, if any;\n\n" +
@@ -122,7 +121,7 @@ public final class Data8 {
                             "\t(a) a loan, except from government or its agencies, a bank, building society, mortgage institution or other financial institution recognised by law,; and\n\n" +
                             "\t(b) any benefit of whatever nature from any company, contractor, or businessman, or the nominee or agent of such person:\n\n" +
                             "Provided that the head of a public corporation or of a university or other parastatal organisation may, subject to the rules and regulations of the body, accept a loan from such body.\n\n" +
-                            "8. No persons shall offer a public officer any property, gift or benefit of any kind as an inducement or bribe for the granting of any favour or the discharge in his favour of the public officer\u00e2??s duties.\n\n" +
+                            "8. No persons shall offer a public officer any property, gift or benefit of any kind as an inducement or bribe for the granting of any favour or the discharge in his favour of the public officer's duties.\n\n" +
                             "9. A public officer shall not do or direct to be done, in abuse of his office, any arbitrary act prejudicial to the rights of any other person knowing that such act is unlawful or contrary to any government policy.\n\n" +
                             "10. A public officer shall not be a member of, belong to, or take part in any society the membership of which is incompatible with the functions or dignity of his office.\n\n" +
                             "11. (1) Subject to the provisions of this Constitution, every public officer shall within three months after the coming into force of this Code of Conduct or immediately after taking office and thereafter -\n\n" +

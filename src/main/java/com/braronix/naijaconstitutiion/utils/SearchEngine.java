@@ -32,14 +32,17 @@ public class SearchEngine {
 
         string = string.trim(); //remove leading and trailing whitespaces
         string = string.toLowerCase(); //convert to lowercase
+        // Runs of spaces become one space, so that no search term is empty.
+        for(int doubleSpace = string.indexOf("  "); doubleSpace != -1; doubleSpace = string.indexOf("  ")) {
+            string = string.substring(0, doubleSpace) + string.substring(doubleSpace + 1);
+        }
 
         return string;
     }
 
     private Vector splitSearchString(String searchString) {
 
-        // Example: "a b" gives markers [1, -1], which yield the terms "a" and "b". Consecutive
-        // spaces yield an empty term, and indexOf finds that in any text.
+        // Example: "a b" gives markers [1, -1], which yield the terms "a" and "b".
         int[] whitespaceMarker = initIntArray(SEARCH_TERM_NO - 1);
 
         whitespaceMarker = getWhiteSpaces(searchString, whitespaceMarker); // set positions of whitespaces

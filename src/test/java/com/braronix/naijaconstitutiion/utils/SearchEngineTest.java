@@ -32,6 +32,7 @@ public class SearchEngineTest {
     public void theThirdTermCounts() {
         assertEquals(20, search("court appeal").size());
         assertEquals(0, search("court appeal xyzzy").size());
+        assertEquals("double spaces part terms as one does", search("court appeal tenure").size(), search("court  appeal  tenure").size());
     }
 
     @Test

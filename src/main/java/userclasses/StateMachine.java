@@ -248,7 +248,7 @@ public class StateMachine extends StateMachineBase {
 		searchResultsContainer.removeAll();
 		Label preambleText;
 		if (!searchResultsVector.isEmpty()) {
-			preambleText = new Label("Your search returned the following results...");
+			preambleText = new Label(Utils.SEARCH_RESULTS_PREAMBLE);
 			List searchResults = new List(searchResultsVector);
 			searchResults.setListCellRenderer(new SearchListRenderer());
 
@@ -265,7 +265,7 @@ public class StateMachine extends StateMachineBase {
 
 			searchResultsContainer.addComponent(searchResults);
 		} else {
-			preambleText = new Label("Your search yielded no results...");
+			preambleText = new Label(Utils.NO_SEARCH_RESULTS);
 
 			searchResultsContainer.addComponent(preambleText);
 		}
@@ -293,13 +293,13 @@ public class StateMachine extends StateMachineBase {
 		// The excerpt is the part of the section currently on screen, measured against the height
 		// of the title container.
 		String excerpt = Utils.getVisibleSection(txtField, textScnTitle.getHeight());
-		Integer sectionID = (Integer) textScreen.getClientProperty("SECTION_ID");
+		Integer sectionID = (Integer) textScreen.getClientProperty(Utils.SECTION_ID);
 		String heading = Data.getTextNodeTitle(sectionID);
-		String shareText = "The Nigerian Constitution".toUpperCase() + ", " + "SUB-SECTION " + heading + "\n" + excerpt;
+		String shareText = Utils.MAIN_LIST_NAME.toUpperCase() + ", " + "SUB-SECTION " + heading + "\n" + excerpt;
 		// Display share options
 		Dialog shareDialog = (Dialog) createContainer(getResourceFilePath(), "ShareDialog");
-		shareDialog.putClientProperty("SHARE_TEXT", shareText);
-		shareDialog.putClientProperty("SHARE_SECTION", txtField.getText());
+		shareDialog.putClientProperty(Utils.SHARE_TEXT_KEY, shareText);
+		shareDialog.putClientProperty(Utils.SHARE_SECTION_KEY, txtField.getText());
 		TextField commentsField = findCommentsField(shareDialog);
 		CheckBox shareCheckBox = findShareCheckBox(shareDialog);
 		// The checkbox starts selected, so by default the whole section text is shared rather than
@@ -321,9 +321,9 @@ public class StateMachine extends StateMachineBase {
 		// When selected, the whole section text is posted. Otherwise the on-screen excerpt with
 		// its heading is posted; the share text already starts with the prefix.
 		if (shareAllCheckBox.isSelected()) {
-			postText += (String) shareDialog.getClientProperty("SHARE_SECTION");
+			postText += (String) shareDialog.getClientProperty(Utils.SHARE_SECTION_KEY);
 		} else {
-			postText = (String) shareDialog.getClientProperty("SHARE_TEXT");
+			postText = (String) shareDialog.getClientProperty(Utils.SHARE_TEXT_KEY);
 		}
 		String commentsText = commentsField.getText();
 		// The dialog is disposed only after its fields have been read.
@@ -333,8 +333,8 @@ public class StateMachine extends StateMachineBase {
 		// runs from after that newline up to, but not including, the last character. For example,
 		// "…SUB-SECTION 5\nabc." gives the title "…SUB-SECTION 5" and the body "abc". postText
 		// must contain a newline here, or indexOf returns -1 and substring throws.
-		postToFBWall(Utils.convertToHTML(postText.substring(0, headerEnd)), Utils.convertToHTML(commentsText) + "<br>" + "<br>" + "\""
-				+ Utils.convertToHTML(postText.substring(headerEnd + 1, postText.length() - 1)) + "\"" + "<br>" + "<br>"
+		postToFBWall(Utils.convertToHTML(postText.substring(0, headerEnd)), Utils.convertToHTML(commentsText) + Utils.FB_LINEBREAK + Utils.FB_LINEBREAK + "\""
+				+ Utils.convertToHTML(postText.substring(headerEnd + 1, postText.length() - 1)) + "\"" + Utils.FB_LINEBREAK + Utils.FB_LINEBREAK
 				+ "<a href='http://www.charter-reader.example'>" + "sent from nigerian constitution app" + "</a>");
 		return true;
 	}
@@ -524,7 +524,7 @@ public class StateMachine extends StateMachineBase {
 		Form TOCScreen = Display.getInstance().getCurrent();
 		Component focused = TOCScreen.getFocused();
 
-		Object o = focused.getClientProperty("TREE_OBJECT");
+		Object o = focused.getClientProperty(Utils.KEY_OBJECT);
 		// instanceof is already false for null, so the null check adds nothing to the outcome.
 		if (o != null && o instanceof TextNode) {
 			TextNode node = (TextNode) o;// Get the TextNode for the selected node
@@ -535,7 +535,7 @@ public class StateMachine extends StateMachineBase {
 		} else if (o != null && o instanceof SaveableNodeState) {
 
 			// The expanded state is stored as the String "true", not as a Boolean.
-			Object e = focused.getClientProperty("TREE_NODE_EXPANDED");
+			Object e = focused.getClientProperty(Utils.KEY_EXPANDED);
 			if (e != null && e.equals("true")) {
 				TOCTree.collapseNode(focused);
 			} else {
@@ -695,7 +695,7 @@ public class StateMachine extends StateMachineBase {
 		Form textScreen = Display.getInstance().getCurrent();
 		// SECTION_ID is unboxed here, so it must be set on the text screen. The neighbour is id -
 		// 1, for example 12 → 11. No bounds are checked in this method.
-		int prevSectionID = ((Integer) textScreen.getClientProperty("SECTION_ID")).intValue() - 1;
+		int prevSectionID = ((Integer) textScreen.getClientProperty(Utils.SECTION_ID)).intValue() - 1;
 		Utils.showSectionInTextScreen(prevSectionID, textScreen, this);
 		return true;
 	}
@@ -704,7 +704,7 @@ public class StateMachine extends StateMachineBase {
 	protected boolean onTextScreenNext() {
 		Form textScreen = Display.getInstance().getCurrent();
 		// The neighbour is id + 1, for example 12 → 13. No bounds are checked in this method.
-		int nextSectionID = ((Integer) textScreen.getClientProperty("SECTION_ID")).intValue() + 1;
+		int nextSectionID = ((Integer) textScreen.getClientProperty(Utils.SECTION_ID)).intValue() + 1;
 		Utils.showSectionInTextScreen(nextSectionID, textScreen, this);
 		return true;
 	}

@@ -3,6 +3,7 @@ package com.braronix.naijaconstitutiion.data;
 import com.braronix.naijaconstitutiion.data.impl.ListNode;
 import com.braronix.naijaconstitutiion.data.impl.TextNode;
 import com.braronix.naijaconstitutiion.utils.Data;
+import com.braronix.naijaconstitutiion.utils.Utils;
 
 import static com.braronix.naijaconstitutiion.utils.Data.*;
 
@@ -56,7 +57,7 @@ public class DataManager {
     public ListNode loadData() {
         // The root is the only node built with a null parent. Each other node gets the node it is
         // added to as its parent, and the two must match.
-        rootDataHolder = new ListNode(null, "The Nigerian Constitution");
+        rootDataHolder = new ListNode(null, Utils.MAIN_LIST_NAME);
         // The intro is the only TextNode in the tree. Every other child is a ListNode.
         rootDataHolder.addChild(new TextNode(rootDataHolder, Data.INTRO));
         rootDataHolder.addChild(createChapterOne(rootDataHolder));

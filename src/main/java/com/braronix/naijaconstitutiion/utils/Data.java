@@ -574,39 +574,38 @@ public final class Data {
 		if (key < constitutionText.length) {
 			subsectionText = constitutionText[key];
 		} else if (key < Data1.DATA_ENDPOINT) {
-			// The 25 subtracted here is constitutionText.length. SECTION_25 therefore reads
-			// Data1.constitutionText[0], and SECTION_30 reads index 5. The number is written out
-			// rather than taken from the array, so adding or removing an entry in this class means
-			// changing it too.
-			subsectionText = Data1.constitutionText[key - 25];
+			// Data1.DATA_OFFSET, 25, is constitutionText.length. SECTION_25 therefore reads
+			// Data1.constitutionText[0], and SECTION_30 reads index 5. Adding or removing an entry
+			// in this class means changing Data1.DATA_OFFSET too.
+			subsectionText = Data1.constitutionText[key - Data1.DATA_OFFSET];
 		} else if (key < Data2.DATA_ENDPOINT) {
-			// Each subtracted number must be the lowest key that reaches its branch, so that this
+			// Each subtracted offset must be the lowest key that reaches its branch, so that this
 			// key lands on index 0. With 80 here, key 80 reads Data2.constitutionText[0] and key
 			// 95 reads index 15.
-			subsectionText = Data2.constitutionText[key - 80];
+			subsectionText = Data2.constitutionText[key - Data2.DATA_OFFSET];
 		} else if (key < Data3.DATA_ENDPOINT) {
 			// Key 130 taking this branch reads Data3.constitutionText[0], and key 150 reads index
 			// 20.
-			subsectionText = Data3.constitutionText[key - 130];
+			subsectionText = Data3.constitutionText[key - Data3.DATA_OFFSET];
 		} else if (key < Data4.DATA_ENDPOINT) {
 			// Key 176 taking this branch reads Data4.constitutionText[0], and key 200 reads index
 			// 24.
-			subsectionText = Data4.constitutionText[key - 176];
+			subsectionText = Data4.constitutionText[key - Data4.DATA_OFFSET];
 		} else if (key < Data5.DATA_ENDPOINT) {
 			// Key 237 taking this branch reads Data5.constitutionText[0], and key 250 reads index
 			// 13.
-			subsectionText = Data5.constitutionText[key - 237];
+			subsectionText = Data5.constitutionText[key - Data5.DATA_OFFSET];
 		} else if (key < Data6.DATA_ENDPOINT) {
 			// Key 285 taking this branch reads Data6.constitutionText[0], and key 300 reads index
 			// 15.
-			subsectionText = Data6.constitutionText[key - 285];
+			subsectionText = Data6.constitutionText[key - Data6.DATA_OFFSET];
 		} else if (key < Data7.DATA_ENDPOINT) {
 			// Key 321 (SCHEDULE_ONE_PART_I) taking this branch reads Data7.constitutionText[0].
-			subsectionText = Data7.constitutionText[key - 321];
+			subsectionText = Data7.constitutionText[key - Data7.DATA_OFFSET];
 		} else if (key < Data8.DATA_ENDPOINT) {
 			// Key 340 taking this branch reads Data8.constitutionText[0]. The last int key, 356
 			// (SCHEDULE_SEVEN_PART_VI), would read index 16.
-			subsectionText = Data8.constitutionText[key - 340];
+			subsectionText = Data8.constitutionText[key - Data8.DATA_OFFSET];
 		}
 		// A key that reaches a branch but lies past the end of that class's array throws
 		// ArrayIndexOutOfBoundsException instead of returning null.

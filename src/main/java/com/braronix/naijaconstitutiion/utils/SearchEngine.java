@@ -117,10 +117,8 @@ public class SearchEngine {
         stringElements = splitSearchString(searchString);
 
         // Sections are scanned by index from 0 to 356.
-        int sectionLength = 357; //no of sections searched
-
         singleSectionLoop:
-        for(int i = 0; i < sectionLength; i++) { //loop through all sections
+        for(int i = 0; i < Data.NO_OF_SUBSECTIONS; i++) { //loop through all sections
 
             int stringElementSize = stringElements.size();
             int[] tempResults = initIntArray(stringElementSize);

@@ -174,9 +174,8 @@ public class StateMachine extends StateMachineBase {
 		// Only the Splash form is held, for 3000 ms, on the calling thread. Every other form
 		// passes straight through.
 		if (f != null && f.getName().equals("Splash")) {
-			final Thread current = Thread.currentThread();
 			try {
-				current.sleep(3000);
+				Thread.sleep(3000);
 			} catch (InterruptedException ex) {
 				ex.printStackTrace();
 			}
@@ -321,7 +320,7 @@ public class StateMachine extends StateMachineBase {
 		// When selected, the whole section text is posted. Otherwise the on-screen excerpt with
 		// its heading is posted; the share text already starts with the prefix.
 		if (shareAllCheckBox.isSelected()) {
-			postText += (String) shareDialog.getClientProperty(Utils.SHARE_SECTION_KEY);
+			postText += shareDialog.getClientProperty(Utils.SHARE_SECTION_KEY);
 		} else {
 			postText = (String) shareDialog.getClientProperty(Utils.SHARE_TEXT_KEY);
 		}
@@ -525,14 +524,13 @@ public class StateMachine extends StateMachineBase {
 		Component focused = TOCScreen.getFocused();
 
 		Object o = focused.getClientProperty(Utils.KEY_OBJECT);
-		// instanceof is already false for null, so the null check adds nothing to the outcome.
-		if (o != null && o instanceof TextNode) {
+		if (o instanceof TextNode) {
 			TextNode node = (TextNode) o;// Get the TextNode for the selected node
 			// Create new TextScreen
 
 			Utils.showSectionInTextScreen(node.getSectionID(), TOCScreen, this);
 
-		} else if (o != null && o instanceof SaveableNodeState) {
+		} else if (o instanceof SaveableNodeState) {
 
 			// The expanded state is stored as the String "true", not as a Boolean.
 			Object e = focused.getClientProperty(Utils.KEY_EXPANDED);
@@ -573,18 +571,10 @@ public class StateMachine extends StateMachineBase {
 	}
 
 	class UpdateConnectionRequest extends ConnectionRequest {
-		/**
-		 * This is an explicit handle on the outer instance, used for resource lookups from this
-		 * request.
-		 */
-		private final StateMachine machine = StateMachine.this;
-
 		public UpdateConnectionRequest(String url, String deviceID) {
 			setUrl(url);
 			// The device id travels as a POST argument, not in the query string.
 			setPost(true);
-			if (getUserAgent() != null && getUserAgent() == "") {
-			}
 			addArgument(DEVICE_ID_KEY, deviceID);
 		}
 
@@ -629,8 +619,8 @@ public class StateMachine extends StateMachineBase {
 		}
 
 		private void showUpdateDialog() {
-			Dialog updateDialog = (Dialog) machine.createContainer(machine.getResourceFilePath(), "UpdateDialog");
-			machine.findUpdateText(updateDialog).setSingleLineTextArea(false);
+			Dialog updateDialog = (Dialog) createContainer(getResourceFilePath(), "UpdateDialog");
+			findUpdateText(updateDialog).setSingleLineTextArea(false);
 
 			updateDialog.show();
 

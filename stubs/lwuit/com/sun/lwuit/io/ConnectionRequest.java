@@ -18,7 +18,6 @@ import com.sun.lwuit.events.ActionListener;
 public class ConnectionRequest {
     private String url;
     private boolean post;
-    private String userAgent;
     private final StringBuffer arguments = new StringBuffer();
     private final Vector responseListeners = new Vector();
 
@@ -28,10 +27,6 @@ public class ConnectionRequest {
 
     public void setPost(boolean post) {
         this.post = post;
-    }
-
-    public String getUserAgent() {
-        return userAgent;
     }
 
     public void addArgument(String key, String value) {
@@ -84,9 +79,6 @@ public class ConnectionRequest {
             String query = !post && arguments.length() > 0 ? (url.indexOf('?') < 0 ? "?" : "&") + arguments : "";
             c = (HttpConnection) Connector.open(url + query);
             c.setRequestMethod(post ? HttpConnection.POST : HttpConnection.GET);
-            if (userAgent != null) {
-                c.setRequestProperty("User-Agent", userAgent);
-            }
             if (post) {
                 byte[] body = arguments.toString().getBytes("UTF-8");
                 c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

@@ -406,12 +406,11 @@ public class DataManager {
     }
 
     private NCTreeModel createScheduleFour(NCTreeModel parent) {
-        ListNode schdFour = new ListNode(parent, getListNodeTitle(SCHEDULE_FOUR),
+        return new ListNode(parent, getListNodeTitle(SCHEDULE_FOUR),
                 new int[]{
                     SCHEDULE_FOUR_PART_I
                 }
         );
-        return schdFour;
     }
 
     /**
@@ -431,21 +430,19 @@ public class DataManager {
     }
 
     private NCTreeModel createScheduleSix(NCTreeModel parent) {
-        ListNode schdSix = new ListNode(parent, getListNodeTitle(SCHEDULE_SIX),
+        return new ListNode(parent, getListNodeTitle(SCHEDULE_SIX),
                 new int[]
                 {
                     SCHEDULE_SIX_PART_I, SCHEDULE_SIX_PART_II
                 });
-        return schdSix;
     }
 
     private NCTreeModel createScheduleSeven(NCTreeModel parent) {
-        ListNode schdSeven = new ListNode(parent, getListNodeTitle(SCHEDULE_SEVEN),
+        return new ListNode(parent, getListNodeTitle(SCHEDULE_SEVEN),
                 new int[]
                 {
                     SCHEDULE_SEVEN_PART_I, SCHEDULE_SEVEN_PART_II, SCHEDULE_SEVEN_PART_III, 
                     SCHEDULE_SEVEN_PART_IV, SCHEDULE_SEVEN_PART_V, SCHEDULE_SEVEN_PART_VI
                 });
-        return schdSeven;
     }
 }

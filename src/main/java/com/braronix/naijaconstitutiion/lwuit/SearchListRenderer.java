@@ -14,8 +14,7 @@ public class SearchListRenderer extends TextArea implements ListCellRenderer{
 
     public SearchListRenderer() {
 
-        TextArea txtArea = this;
-        configureDefaultRendererSettings(txtArea);
+        configureDefaultRendererSettings(this);
     }
 
 

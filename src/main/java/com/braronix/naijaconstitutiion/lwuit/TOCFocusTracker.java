@@ -18,7 +18,7 @@ public class TOCFocusTracker implements FocusListener {
 
         // Only components that carry a SaveableNodeState under KEY_OBJECT are tracked; all others
         // are ignored.
-        if(treeObject != null && treeObject instanceof SaveableNodeState) {
+        if(treeObject instanceof SaveableNodeState) {
 
             ((SaveableNodeState) treeObject).setFocused(true);
         }
@@ -27,7 +27,7 @@ public class TOCFocusTracker implements FocusListener {
 
         Object treeObject = cmp.getClientProperty(Utils.KEY_OBJECT);
 
-        if(treeObject != null && treeObject instanceof SaveableNodeState) {
+        if(treeObject instanceof SaveableNodeState) {
 
             ((SaveableNodeState) treeObject).setFocused(false);
         }

@@ -630,14 +630,14 @@ public final class Data {
 		String title = null;
 		// getSubSectionText returns null for a key past every branch, and the indexOf call below
 		// then throws NullPointerException. Callers must pass a key that has text.
-		String temp = getSubSectionText(key);
-		int markerIndex = temp.indexOf("\n");
+		String text = getSubSectionText(key);
+		int markerIndex = text.indexOf("\n");
 		// A text with no newline has no heading to cut, so null is returned rather than the whole
 		// text.
 		if (markerIndex < 0) {
 			return title;
 		}
-		title = temp.substring(0, markerIndex);
+		title = text.substring(0, markerIndex);
 		return title;
 	}
 

@@ -197,8 +197,7 @@ public final class Utils {
                     offset += 3;
 
                 }
-                else if(textBuffer.charAt(offset) == '\u0009' ||
-                        textBuffer.charAt(offset) == '\t'){
+                else if(textBuffer.charAt(offset) == '\t'){
 
                         textBuffer.deleteCharAt(offset);
                         textBuffer.insert(offset,' ');

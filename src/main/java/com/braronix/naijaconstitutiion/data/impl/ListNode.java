@@ -69,9 +69,7 @@ public class ListNode extends NCTreeModel implements SaveableNodeState{
 
     private TextNode createTextNode(NCTreeModel parent, int contentID) {
 
-        TextNode textNode = new TextNode(parent, contentID);
-
-        return textNode;
+        return new TextNode(parent, contentID);
     }
 
     public void setExpanded(boolean expanded) {
